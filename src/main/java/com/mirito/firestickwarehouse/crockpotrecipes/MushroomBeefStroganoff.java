@@ -1,0 +1,17 @@
+package com.mirito.firestickwarehouse.crockpotrecipes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows one recipe page; the whole screen comes from its layout, with no code-driven content.
+ */
+public class MushroomBeefStroganoff extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mushroombeefstroganoff);
+
+    }
+}
