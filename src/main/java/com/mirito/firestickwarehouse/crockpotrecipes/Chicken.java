@@ -23,9 +23,9 @@ public class Chicken extends AppCompatActivity {
         // creation of this screen.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        // The layout must contain a view with id adView of type AdView, or this cast or the loadAd
-        // call fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must contain a view with id adView of type AdView, or the lookup or the
+        // loadAd call fails.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

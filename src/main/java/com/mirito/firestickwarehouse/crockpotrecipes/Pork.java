@@ -23,8 +23,8 @@ public class Pork extends AppCompatActivity {
         // of this screen.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        // The layout must contain an AdView with id adView, or this cast or the loadAd call fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must contain an AdView with id adView, or the lookup or the loadAd call fails.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,13 +18,13 @@ public class Soups extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The soups layout must contain a view with id adView, or the cast and loadAd fail.
+        // The soups layout must contain a view with id adView, or the lookup and loadAd fail.
         setContentView(R.layout.soups);
 
         // Called on every creation of this screen, before the first ad request.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
